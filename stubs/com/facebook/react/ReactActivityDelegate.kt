@@ -4,7 +4,7 @@ package com.facebook.react
 import android.app.Activity
 import android.widget.TextView
 
-open class ReactActivityDelegate(
+class ReactActivityDelegate(
   private val activity: Activity,
   private val mainComponentName: String,
   private val fabricEnabled: Boolean
